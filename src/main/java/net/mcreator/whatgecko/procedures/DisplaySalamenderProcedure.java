@@ -1,0 +1,20 @@
+package net.mcreator.whatgecko.procedures;
+
+import net.mcreator.whatgecko.entity.ChineseGiantSalamenderEntity;
+import net.mcreator.whatgecko.init.WhatGeckoModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DisplaySalamenderProcedure {
+	public static Entity execute(LevelAccessor world) {
+		// Builds an entity that is never added to the level. Returns null when the accessor is not
+		// a Level.
+		return world instanceof Level _level
+				? new ChineseGiantSalamenderEntity(
+						(EntityType<ChineseGiantSalamenderEntity>) WhatGeckoModEntities.CHINESE_GIANT_SALAMENDER.get(),
+						_level)
+				: null;
+	}
+}
