@@ -1,0 +1,11 @@
+package net.mcreator.whatgecko.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BowlOfBeardedDragonItem extends Item {
+	public BowlOfBeardedDragonItem() {
+		// Stacks up to 64 and shows with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.4's EntityRenderDispatcher: builds every registered renderer once, then finds an entity's.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		if (renderers == null)
+			renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+}

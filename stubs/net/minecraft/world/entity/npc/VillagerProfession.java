@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.19.4's VillagerProfession: the vanilla professions.
+package net.minecraft.world.entity.npc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VillagerProfession {
+	private static final List<VillagerProfession> VALUES = new ArrayList<>();
+	public static final VillagerProfession f_35585_ = register("none");
+	public static final VillagerProfession f_35586_ = register("armorer");
+	public static final VillagerProfession f_35587_ = register("butcher");
+	public static final VillagerProfession f_35588_ = register("cartographer");
+	public static final VillagerProfession f_35589_ = register("cleric");
+	public static final VillagerProfession f_35590_ = register("farmer");
+	public static final VillagerProfession f_35591_ = register("fisherman");
+	public static final VillagerProfession f_35592_ = register("fletcher");
+	public static final VillagerProfession f_35593_ = register("leatherworker");
+	public static final VillagerProfession f_35594_ = register("librarian");
+	public static final VillagerProfession f_35595_ = register("mason");
+	public static final VillagerProfession f_35596_ = register("nitwit");
+	public static final VillagerProfession f_35597_ = register("shepherd");
+	public static final VillagerProfession f_35598_ = register("toolsmith");
+	public static final VillagerProfession f_35599_ = register("weaponsmith");
+	private final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+	}
+
+	private static VillagerProfession register(String name) {
+		VillagerProfession profession = new VillagerProfession(name);
+		VALUES.add(profession);
+		return profession;
+	}
+
+	/** In the game, the profession registry. */
+	public static List<VillagerProfession> values() {
+		return VALUES;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

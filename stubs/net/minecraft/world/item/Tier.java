@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's Tier: a tool material.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6631_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's BasicItemListing: a fixed trade of a price for an item.
+package net.minecraftforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	protected final ItemStack price, price2, forSale;
+	protected final int maxTrades, xp;
+	protected final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = ItemStack.f_41583_;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	@Override
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
+}
