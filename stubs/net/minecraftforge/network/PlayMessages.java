@@ -2,24 +2,11 @@
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
+	/** The client creates the entity through its type's client factory, which this message is handed to. */
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-		private final int entityId;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-			this.entityId = entity.m_19879_();
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 	}
 }

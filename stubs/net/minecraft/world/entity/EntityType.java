@@ -28,10 +28,6 @@ public class EntityType<T extends Entity> {
 		return properties.clientFactory == null ? m_20615_(level) : properties.clientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return properties.category;
-	}
-
 	@Override
 	public String toString() {
 		return "entity." + id;

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft 1.19.4's Tiers: the vanilla tool materials, with their uses and damage bonus.
+// Stand-in for Minecraft 1.19.4's Tiers: the vanilla tool materials and their uses.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3), GOLD(32, 0), NETHERITE(2031, 4);
+	WOOD(59), STONE(131), IRON(250), DIAMOND(1561), GOLD(32), NETHERITE(2031);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	@Override
 	public int m_6609_() {
 		return uses;
-	}
-
-	@Override
-	public float m_6631_() {
-		return damage;
 	}
 }
