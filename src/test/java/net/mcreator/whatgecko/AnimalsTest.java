@@ -90,12 +90,12 @@ class AnimalsTest {
 	void requestedAnimationIsHandedOnByTheTickAndPlayedOnce() throws Exception {
 		for (String name : ANIMALS.keySet()) {
 			Entity animal = create(name, level);
+			animal.m_8119_();
+			assertEquals("empty", animal.getClass().getField("animationprocedure").get(animal), "a tick with nothing pending changes nothing");
 			call(animal, "setAnimation", "walk");
 			animal.m_8119_();
 			assertEquals("undefined", call(animal, "getSyncedAnimation"), name);
 			assertEquals("walk", animal.getClass().getField("animationprocedure").get(animal), name);
-			animal.m_8119_();
-			assertEquals("walk", animal.getClass().getField("animationprocedure").get(animal), "a tick with nothing pending changes nothing");
 			renderer(animal).m_7392_(animal, 0, 1, new PoseStack(), null, 0);
 			assertEquals("walk", animal.getClass().getField("animationprocedure").get(animal), "still playing");
 			renderer(animal).m_7392_(animal, 0, 1, new PoseStack(), null, 0);
