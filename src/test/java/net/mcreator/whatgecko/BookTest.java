@@ -138,6 +138,15 @@ class BookTest {
 	}
 
 	@Test
+	void pagesEightAndTenShowTheirPicture() {
+		for (String button : List.of("button:imagebutton_gianbase", "button:imagebutton_basturtlee")) {
+			openBook();
+			List<String> drawn = render(press(BookMenu.guistate, button));
+			assertTrue(drawn.stream().anyMatch(line -> line.startsWith("blit what_gecko:textures/screens/borrow.png")), button);
+		}
+	}
+
+	@Test
 	void escapeClosesEveryPageAndItsMenuOtherKeysDoNot() {
 		for (String button : INDEX.keySet()) {
 			openBook();

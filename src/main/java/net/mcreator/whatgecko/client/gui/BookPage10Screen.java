@@ -69,7 +69,7 @@ public class BookPage10Screen extends AbstractContainerScreen<BookPage10Menu> {
 		// negative x still land on it.
 		this.m_93133_(poseStack, this.f_97735_ - 56, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
 		RenderSystem.m_157456_(0, new ResourceLocation("what_gecko:textures/screens/borrow.png"));
-		this.m_93133_(poseStack, this.f_97735_ + 33, this.f_97736_ + 7, 0, 0, 0, 0, 0, 0);
+		this.m_93133_(poseStack, this.f_97735_ + 33, this.f_97736_ + 7, 0, 0, 32, 32, 32, 32);
 		RenderSystem.m_69461_();
 	}
 

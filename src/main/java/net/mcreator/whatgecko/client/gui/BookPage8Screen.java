@@ -66,7 +66,7 @@ public class BookPage8Screen extends AbstractContainerScreen<BookPage8Menu> {
         // The background spans x −56..236 and y −11..169 relative to the origin.
         this.m_93133_(ms, this.f_97735_ - 56, this.f_97736_ - 11, 0, 0, 292, 180, 292, 180);
         RenderSystem.m_157456_(0, new ResourceLocation("what_gecko:textures/screens/borrow.png"));
-        this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 70, 0, 0, -1, -1, -1, -1);
+        this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 70, 0, 0, 32, 32, 32, 32);
         RenderSystem.m_69461_();
     }
 
