@@ -3,7 +3,6 @@ package net.mcreator.whatgecko.procedures;
 import net.mcreator.whatgecko.entity.MarineIguanaEntity;
 import net.mcreator.whatgecko.init.WhatGeckoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class DisplayIguanaProcedure {
 		// Builds an entity that is never added to the level. Returns null when the accessor is not
 		// a Level.
 		return world instanceof Level _level
-				? new MarineIguanaEntity((EntityType<MarineIguanaEntity>) WhatGeckoModEntities.MARINE_IGUANA.get(),
+				? new MarineIguanaEntity(WhatGeckoModEntities.MARINE_IGUANA.get(),
 						_level)
 				: null;
 	}

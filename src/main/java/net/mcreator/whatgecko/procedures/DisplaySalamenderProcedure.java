@@ -3,7 +3,6 @@ package net.mcreator.whatgecko.procedures;
 import net.mcreator.whatgecko.entity.ChineseGiantSalamenderEntity;
 import net.mcreator.whatgecko.init.WhatGeckoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class DisplaySalamenderProcedure {
 		// a Level.
 		return world instanceof Level _level
 				? new ChineseGiantSalamenderEntity(
-						(EntityType<ChineseGiantSalamenderEntity>) WhatGeckoModEntities.CHINESE_GIANT_SALAMENDER.get(),
+						WhatGeckoModEntities.CHINESE_GIANT_SALAMENDER.get(),
 						_level)
 				: null;
 	}

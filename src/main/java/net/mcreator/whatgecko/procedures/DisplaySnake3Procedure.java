@@ -3,7 +3,6 @@ package net.mcreator.whatgecko.procedures;
 import net.mcreator.whatgecko.entity.CaeciliasYellowEntity;
 import net.mcreator.whatgecko.init.WhatGeckoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class DisplaySnake3Procedure {
 		// a Level.
 		return world instanceof Level _level
 				? new CaeciliasYellowEntity(
-						(EntityType<CaeciliasYellowEntity>) WhatGeckoModEntities.CAECILIAS_YELLOW.get(), _level)
+						WhatGeckoModEntities.CAECILIAS_YELLOW.get(), _level)
 				: null;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.whatgecko.procedures;
 import net.mcreator.whatgecko.entity.TeguEntity;
 import net.mcreator.whatgecko.init.WhatGeckoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class DisplayTeguProcedure {
 		// Builds an entity that is never added to the level. Returns null when the accessor is not
 		// a Level.
 		return world instanceof Level _level
-				? new TeguEntity((EntityType<TeguEntity>) WhatGeckoModEntities.TEGU.get(), _level)
+				? new TeguEntity(WhatGeckoModEntities.TEGU.get(), _level)
 				: null;
 	}
 }

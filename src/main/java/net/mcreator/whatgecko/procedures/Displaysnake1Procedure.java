@@ -3,7 +3,6 @@ package net.mcreator.whatgecko.procedures;
 import net.mcreator.whatgecko.entity.CaeciliasNormalEntity;
 import net.mcreator.whatgecko.init.WhatGeckoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class Displaysnake1Procedure {
 		// a Level.
 		return world instanceof Level _level
 				? new CaeciliasNormalEntity(
-						(EntityType<CaeciliasNormalEntity>) WhatGeckoModEntities.CAECILIAS_NORMAL.get(), _level)
+						WhatGeckoModEntities.CAECILIAS_NORMAL.get(), _level)
 				: null;
 	}
 }

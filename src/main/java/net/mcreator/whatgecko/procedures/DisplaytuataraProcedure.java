@@ -3,7 +3,6 @@ package net.mcreator.whatgecko.procedures;
 import net.mcreator.whatgecko.entity.TuataraEntity;
 import net.mcreator.whatgecko.init.WhatGeckoModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class DisplaytuataraProcedure {
 		// Builds an entity that is never added to the level. Returns null when the accessor is not
 		// a Level.
 		return world instanceof Level _level
-				? new TuataraEntity((EntityType<TuataraEntity>) WhatGeckoModEntities.TUATARA.get(), _level)
+				? new TuataraEntity(WhatGeckoModEntities.TUATARA.get(), _level)
 				: null;
 	}
 }
