@@ -14,7 +14,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -46,17 +45,14 @@ public class BookUltilities3Screen extends AbstractContainerScreen<BookUltilitie
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		{
-			// A null result passes the cast, and instanceof rejects both null and non-living
-			// results, so nothing is drawn when DisplayCrayFishProcedure yields no living entity.
-			Entity _ent = (Entity) (DisplayCrayFishProcedure.execute(world));
-			if (_ent instanceof LivingEntity _entity) {
-				// Drawn after the superclass pass and before m_7025_, so it lands on top of that
-				// pass. The 40.0 keeps the division floating-point: with the mouse 40 px left of
-				// x+159 the angle is atan(1) ≈ 0.785 rad, and atan keeps it within ±π/2. The
-				// vertical reference y+1 is 50 above the y+51 draw point.
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 159, this.f_97736_ + 51, 50, (float) 0 + (float) Math.atan(((this.f_97735_ + 159) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 1) - mouseY) / 40.0), _entity);
-			}
+		// instanceof rejects both null and non-living results, so nothing is drawn when
+		// DisplayCrayFishProcedure yields no living entity.
+		if (DisplayCrayFishProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			// Drawn after the superclass pass and before m_7025_, so it lands on top of that
+			// pass. The 40.0 keeps the division floating-point: with the mouse 40 px left of
+			// x+159 the angle is atan(1) ≈ 0.785 rad, and atan keeps it within ±π/2. The
+			// vertical reference y+1 is 50 above the y+51 draw point.
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 159, this.f_97736_ + 51, 50, 0.0F + (float) Math.atan((this.f_97735_ + 159 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 1 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_7025_(ms, mouseX, mouseY);
 	}

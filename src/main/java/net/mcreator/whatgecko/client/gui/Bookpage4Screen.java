@@ -11,7 +11,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -41,17 +40,14 @@ public class Bookpage4Screen extends AbstractContainerScreen<Bookpage4Menu> {
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
 		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		{
-			// Null or non-living results fail the instanceof check, so the tegu is simply not
-			// drawn then.
-			Entity _ent = (Entity) (DisplayTeguProcedure.execute(world));
-			if (_ent instanceof LivingEntity _entity) {
-				// Drawn after the superclass pass so it sits on top. Horizontal reference equals
-				// the draw x (x+17); the vertical reference y+14 is 50 above the y+64 draw point.
-				// Dividing by 40.0 keeps the angle fractional: a 40 px offset gives atan(1) ≈
-				// 0.785 rad.
-				InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 17, this.f_97736_ + 64, 50, (float) 0 + (float) Math.atan(((this.f_97735_ + 17) - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 14) - mouseY) / 40.0), _entity);
-			}
+		// Null or non-living results fail the instanceof check, so the tegu is simply not
+		// drawn then.
+		if (DisplayTeguProcedure.execute(world) instanceof LivingEntity livingEntity) {
+			// Drawn after the superclass pass so it sits on top. Horizontal reference equals
+			// the draw x (x+17); the vertical reference y+14 is 50 above the y+64 draw point.
+			// Dividing by 40.0 keeps the angle fractional: a 40 px offset gives atan(1) ≈
+			// 0.785 rad.
+			InventoryScreen.renderEntityInInventoryFollowsAngle(ms, this.f_97735_ + 17, this.f_97736_ + 64, 50, 0.0F + (float) Math.atan((this.f_97735_ + 17 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 14 - mouseY) / 40.0), livingEntity);
 		}
 		this.m_7025_(ms, mouseX, mouseY);
 	}
