@@ -16,7 +16,7 @@ public class WhatGeckoModSounds {
 	 * The registry path and the ResourceLocation path must stay identical, and the sound needs a
 	 * matching entry in the mod's sounds.json.
 	 */
-	public static final RegistryObject<SoundEvent> TUATARA_IDLE = REGISTRY.register("tuatara_idle", () -> SoundEvent.m_262824_((new ResourceLocation("what_gecko", "tuatara_idle"))));
+	public static final RegistryObject<SoundEvent> TUATARA_IDLE = REGISTRY.register("tuatara_idle", () -> SoundEvent.m_262824_(new ResourceLocation("what_gecko", "tuatara_idle")));
 	public static final RegistryObject<SoundEvent> BEARDEDDRAGONHURT = REGISTRY.register("beardeddragonhurt", () -> SoundEvent.m_262824_(new ResourceLocation("what_gecko", "beardeddragonhurt")));
 	public static final RegistryObject<SoundEvent> BEARDEDDRAGONIDLE = REGISTRY.register("beardeddragonidle", () -> SoundEvent.m_262824_(new ResourceLocation("what_gecko", "beardeddragonidle")));
 	public static final RegistryObject<SoundEvent> TEGUIDLE = REGISTRY.register("teguidle", () -> SoundEvent.m_262824_(new ResourceLocation("what_gecko", "teguidle")));

@@ -33,13 +33,13 @@ public class BeardedDragonYellowhatModel extends GeoModel<BeardedDragonYellowhat
 
 		// A model file without a "head" bone skips head turning.
 		if (head != null) {
-			// When m_91104_() returns true, pauseTicks is 0 and both head rotations below collapse
-			// to zero instead of following the view.
-			int pauseTicks = Minecraft.m_91087_().m_91104_() ? 0 : 1;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// When m_91104_() returns true, unpausedMultiplier is 0 and both head rotations below
+			// collapse to zero instead of following the view.
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// PI/180 turns degrees into radians, so a pitch of 90 becomes about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180f) * pauseTicks);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180f) * pauseTicks);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180f) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180f) * unpausedMultiplier);
 		}
 	}
 }
